@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
+
+	public PlayerInventory() {
+		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return field_70462_a.get(slot);
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
+	}
+}

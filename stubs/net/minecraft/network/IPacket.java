@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

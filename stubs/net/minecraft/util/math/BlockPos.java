@@ -1,0 +1,48 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177981_b(1);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177981_b(-1);
+	}
+
+	public BlockPos func_177979_c(int n) {
+		return func_177981_b(-n);
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.x, direction.y, direction.z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
+}

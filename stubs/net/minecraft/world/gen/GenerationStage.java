@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

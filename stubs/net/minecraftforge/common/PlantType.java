@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Beach
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/**
+	 * One annotation found in the mod file: on a class (member name is the class name) or on a
+	 * field (member name is the field name).
+	 */
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}

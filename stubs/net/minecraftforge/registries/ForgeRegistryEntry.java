@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft Forge 1.14.4.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
