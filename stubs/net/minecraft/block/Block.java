@@ -52,42 +52,36 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public Material material;
-		public boolean ticksRandomly, blocksMovement = true;
-		public SoundType soundType;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel = -1;
+		public float hardness;
+		public int harvestLevel = -1;
 		public ToolType harvestTool;
 
+		/**
+		 * Material, random ticks, movement, sound, resistance and light only steer the game's
+		 * physics and drawing, which are not here.
+		 */
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

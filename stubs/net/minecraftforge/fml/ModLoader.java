@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import org.objectweb.asm.Type;
 
@@ -40,6 +39,8 @@ public class ModLoader {
 	 */
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.MOD_DIMENSIONS };
 
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -67,8 +68,7 @@ public class ModLoader {
 				modClass.getConstructor().newInstance();
 			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.MOD_DIMENSIONS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(bus, registry);
 			fillHolders(scan, registry);
 		}
@@ -104,10 +104,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		String[] kinds = { "block", "item", "entity", "sound", "dimension" };
-		IForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.MOD_DIMENSIONS };
 		for (int i = 0; i < kinds.length; i++)
-			for (ForgeRegistryEntry<?> entry : registries[i].getValues())
+			for (ForgeRegistryEntry<?> entry : REGISTRIES[i].getValues())
 				if (!entry.getRegistryName().getNamespace().equals("minecraft"))
 					System.out.println(kinds[i] + " " + entry.getRegistryName());
 	}

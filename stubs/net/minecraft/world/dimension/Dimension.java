@@ -4,11 +4,9 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public class Dimension {
-	protected final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
 	}
 

@@ -9,10 +9,6 @@ import net.minecraft.entity.IRendersAsItem;
  * Draws an entity as the flat item its func_184543_l gives; there is no drawing here.
  */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 }

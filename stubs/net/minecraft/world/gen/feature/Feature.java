@@ -11,10 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
