@@ -55,7 +55,7 @@ public class HiroBlock extends ZeroTwoModElements.ModElement {
 		elements.blocks.add(() -> (new BlockCustomFlower()));
 		// The item reads block inside the supplier, so the block must already be registered when
 		// the supplier runs.
-		elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class HiroBlock extends ZeroTwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -98,7 +98,7 @@ public class HiroBlock extends ZeroTwoModElements.ModElement {
 				if (i < 10) {
 					// The counter on the state rises by one per call. At 15 a new block goes above
 					// and this block's counter restarts at 0, so it takes 16 calls per new block.
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);

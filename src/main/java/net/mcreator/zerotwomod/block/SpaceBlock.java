@@ -33,7 +33,7 @@ public class SpaceBlock extends ZeroTwoModElements.ModElement {
 		// The block is read inside the supplier, so block registration must come before this item
 		// is created.
 		elements.items
-				.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(ZeroTwoModTabItemGroup.tab)).setRegistryName(block.getRegistryName())));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZeroTwoModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -49,7 +49,7 @@ public class SpaceBlock extends ZeroTwoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,7 +55,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory sends spawn packets to the packet constructor, which rebuilds the
 		// entity from the static arrow type.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletzerobow")
 				.setRegistryName("entitybulletzerobow"));
 	}
@@ -102,9 +101,9 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 				// -1 means no ingot was found. The scan keeps the first matching slot.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(ZeroTwoOreIngotItem.block, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(ZeroTwoOreIngotItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -129,7 +128,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 						int z = (int)entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That runs from
 						// about 0.67 + 5 = 5.67 up to 1 + 5 = 6.
-						world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit")),
 								SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power/2);
 					}
 					// The first flag takes priority and spends nothing.
@@ -140,7 +139,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh ingot stack, so it depends on the ingot item
 						// type, not on the found stack.
-						if ((new ItemStack(ZeroTwoOreIngotItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ZeroTwoOreIngotItem.block, 1)).func_77984_f()) {
 							// In this branch an ingot is removed only when func_96631_a returns
 							// true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -197,12 +196,12 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ZeroTwoOreIngotItem.block, (int) (1));
+			return new ItemStack(ZeroTwoOreIngotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ZeroTwoOreIngotItem.block, (int) (1));
+			return new ItemStack(ZeroTwoOreIngotItem.block, 1);
 		}
 
 		@Override
