@@ -116,12 +116,9 @@ public class HiroBlock extends ZeroTwoModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Generation happens only in this one dimension type; elsewhere the feature places
 				// nothing.
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				// 20 tries per call. Each x and z offset is a difference of two values from 0 to

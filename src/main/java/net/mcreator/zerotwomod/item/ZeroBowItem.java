@@ -215,10 +215,6 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself on that same tick.
 			if (field_70254_i) {
