@@ -18,7 +18,7 @@ public class BurgeItem extends ZeroTwoModElements.ModElement {
 	 * that it reads null.
 	 */
 	@ObjectHolder("zerotwomod:burge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgeItem(ZeroTwoModElements instance) {
 		super(instance, 40);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class HiroToolAxeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:hirotoolaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiroToolAxeItem(ZeroTwoModElements instance) {
 		super(instance, 68);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class HiroToolHoeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:hirotoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiroToolHoeItem(ZeroTwoModElements instance) {
 		super(instance, 71);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class HiroToolPickaxeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:hirotoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiroToolPickaxeItem(ZeroTwoModElements instance) {
 		super(instance, 67);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class HiroToolShovelItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:hirotoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiroToolShovelItem(ZeroTwoModElements instance) {
 		super(instance, 70);

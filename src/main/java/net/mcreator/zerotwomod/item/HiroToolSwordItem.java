@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class HiroToolSwordItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:hirotoolsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HiroToolSwordItem(ZeroTwoModElements instance) {
 		super(instance, 69);

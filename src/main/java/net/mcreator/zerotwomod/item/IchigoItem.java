@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class IchigoItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:ichigo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IchigoItem(ZeroTwoModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class KilofNIItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:kilofni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KilofNIItem(ZeroTwoModElements instance) {
 		super(instance, 34);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class NightcoreItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:nightcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightcoreItem(ZeroTwoModElements instance) {
 		super(instance, 28);

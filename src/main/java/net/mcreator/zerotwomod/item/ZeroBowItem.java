@@ -43,7 +43,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 	 * this name exists, so read it only after registration.
 	 */
 	@ObjectHolder("zerotwomod:zerobow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("zerotwomod:entitybulletzerobow")
 	public static final EntityType arrow = null;
 	public ZeroBowItem(ZeroTwoModElements instance) {
@@ -103,7 +103,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(ZeroTwoOreIngotItem.block, 1).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(ZeroTwoOreIngotItem.item, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -139,7 +139,7 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh ingot stack, so it depends on the ingot item
 						// type, not on the found stack.
-						if ((new ItemStack(ZeroTwoOreIngotItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(ZeroTwoOreIngotItem.item, 1)).func_77984_f()) {
 							// In this branch an ingot is removed only when func_96631_a returns
 							// true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -196,12 +196,12 @@ public class ZeroBowItem extends ZeroTwoModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ZeroTwoOreIngotItem.block, 1);
+			return new ItemStack(ZeroTwoOreIngotItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ZeroTwoOreIngotItem.block, 1);
+			return new ItemStack(ZeroTwoOreIngotItem.item, 1);
 		}
 
 		@Override

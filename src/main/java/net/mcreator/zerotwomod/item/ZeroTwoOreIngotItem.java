@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoOreIngotItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwooreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeroTwoOreIngotItem(ZeroTwoModElements instance) {
 		super(instance, 3);

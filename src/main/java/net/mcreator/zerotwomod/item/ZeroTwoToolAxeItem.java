@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoToolAxeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwotoolaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeroTwoToolAxeItem(ZeroTwoModElements instance) {
 		super(instance, 14);
 	}

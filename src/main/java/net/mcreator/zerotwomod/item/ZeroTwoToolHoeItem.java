@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoToolHoeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwotoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeroTwoToolHoeItem(ZeroTwoModElements instance) {
 		super(instance, 17);
 	}

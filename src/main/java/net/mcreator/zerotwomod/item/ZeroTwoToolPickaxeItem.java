@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoToolPickaxeItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwotoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeroTwoToolPickaxeItem(ZeroTwoModElements instance) {
 		super(instance, 13);
 	}

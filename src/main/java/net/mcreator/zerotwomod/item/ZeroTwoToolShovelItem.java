@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoToolShovelItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwotoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeroTwoToolShovelItem(ZeroTwoModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZeroTwoModElements.ModElement.Tag
 public class ZeroTwoToolSwordItem extends ZeroTwoModElements.ModElement {
 	@ObjectHolder("zerotwomod:zerotwotoolsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZeroTwoToolSwordItem(ZeroTwoModElements instance) {
 		super(instance, 15);
 	}

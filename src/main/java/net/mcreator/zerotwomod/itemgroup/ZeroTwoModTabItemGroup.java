@@ -21,7 +21,7 @@ public class ZeroTwoModTabItemGroup extends ZeroTwoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZeroTwoOreIngotItem.block, 1);
+				return new ItemStack(ZeroTwoOreIngotItem.item, 1);
 			}
 		};
 	}

@@ -37,13 +37,13 @@ class ItemValuesTest {
 
 	@Test
 	void foodsFeed() {
-		ItemStack burge = new ItemStack(BurgeItem.block, 1), ichigo = new ItemStack(IchigoItem.block, 1);
-		assertEquals(4, BurgeItem.block.food.hunger);
-		assertEquals(0.3f, BurgeItem.block.food.saturation);
-		assertEquals(UseAction.EAT, BurgeItem.block.func_77661_b(burge));
-		assertEquals(111, IchigoItem.block.food.hunger);
-		assertEquals(40, IchigoItem.block.func_77626_a(ichigo));
-		assertTrue(IchigoItem.block.func_77636_d(ichigo));
+		ItemStack burge = new ItemStack(BurgeItem.item, 1), ichigo = new ItemStack(IchigoItem.item, 1);
+		assertEquals(4, BurgeItem.item.food.hunger);
+		assertEquals(0.3f, BurgeItem.item.food.saturation);
+		assertEquals(UseAction.EAT, BurgeItem.item.func_77661_b(burge));
+		assertEquals(111, IchigoItem.item.food.hunger);
+		assertEquals(40, IchigoItem.item.func_77626_a(ichigo));
+		assertTrue(IchigoItem.item.func_77636_d(ichigo));
 	}
 
 	@Test
@@ -65,26 +65,26 @@ class ItemValuesTest {
 
 	@Test
 	void toolsHitForTheirTierAndSitInTheirGroup() {
-		assertEquals(100000f, ((TieredItem) ZeroTwoToolSwordItem.block).attackDamage);
-		assertEquals(5f, ((TieredItem) HiroToolAxeItem.block).attackDamage);
-		assertEquals(9999, ((PickaxeItem) KilofNIItem.block).tier.func_200925_d());
-		assertSame(ItemGroup.field_78040_i, KilofNIItem.block.group);
-		for (Item tool : new Item[] { HiroToolAxeItem.block, HiroToolHoeItem.block, HiroToolPickaxeItem.block, HiroToolShovelItem.block, HiroToolSwordItem.block,
-				ZeroTwoToolAxeItem.block, ZeroTwoToolHoeItem.block, ZeroTwoToolPickaxeItem.block, ZeroTwoToolShovelItem.block, ZeroTwoToolSwordItem.block })
+		assertEquals(100000f, ((TieredItem) ZeroTwoToolSwordItem.item).attackDamage);
+		assertEquals(5f, ((TieredItem) HiroToolAxeItem.item).attackDamage);
+		assertEquals(9999, ((PickaxeItem) KilofNIItem.item).tier.func_200925_d());
+		assertSame(ItemGroup.field_78040_i, KilofNIItem.item.group);
+		for (Item tool : new Item[] { HiroToolAxeItem.item, HiroToolHoeItem.item, HiroToolPickaxeItem.item, HiroToolShovelItem.item, HiroToolSwordItem.item,
+				ZeroTwoToolAxeItem.item, ZeroTwoToolHoeItem.item, ZeroTwoToolPickaxeItem.item, ZeroTwoToolShovelItem.item, ZeroTwoToolSwordItem.item })
 			assertSame(ZeroTwoModTabItemGroup.tab, tool.group);
 	}
 
 	@Test
 	void nightcorePlaysItsSoundAndSaysMasneNi() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zerotwomod:nightcore")), ((MusicDiscItem) NightcoreItem.block).sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zerotwomod:nightcore")), ((MusicDiscItem) NightcoreItem.item).sound);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		NightcoreItem.block.func_77624_a(new ItemStack(NightcoreItem.block, 1), null, tooltip, null);
+		NightcoreItem.item.func_77624_a(new ItemStack(NightcoreItem.item, 1), null, tooltip, null);
 		assertEquals("Masne ni", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	@Test
 	void tabShowsTheIngotAndOresNeedAPickaxe() {
-		assertSame(ZeroTwoOreIngotItem.block, ZeroTwoModTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ZeroTwoOreIngotItem.item, ZeroTwoModTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (Block ore : new Block[] { HiroOreOreBlockBlock.block, ZeroTwoOreOreBlockBlock.block }) {
 			assertEquals(5f, ore.properties.hardness);
 			assertSame(ToolType.PICKAXE, ore.properties.harvestTool);

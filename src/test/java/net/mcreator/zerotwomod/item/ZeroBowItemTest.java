@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ZeroBowItemTest {
 	private ServerPlayerEntity player;
-	private final ItemStack bow = new ItemStack(ZeroBowItem.block, 1);
+	private final ItemStack bow = new ItemStack(ZeroBowItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -50,13 +50,13 @@ class ZeroBowItemTest {
 		player.lookVec = new Vec3d(0.6, 0, 0.8);
 		player.field_71075_bZ.field_75098_d = creative;
 		for (int slot = 0; slot < ingots.length; slot++)
-			player.field_71071_by.field_70462_a.set(slot + 2, new ItemStack(ZeroTwoOreIngotItem.block, ingots[slot]));
+			player.field_71071_by.field_70462_a.set(slot + 2, new ItemStack(ZeroTwoOreIngotItem.item, ingots[slot]));
 		player.setHeldItem(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = ZeroBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = ZeroBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(bow, result.getResult());
 		assertSame(bow, player.activeItemStack);
-		ZeroBowItem.block.func_77615_a(bow, world, player, 71000);
+		ZeroBowItem.item.func_77615_a(bow, world, player, 71000);
 		return world;
 	}
 
@@ -102,8 +102,8 @@ class ZeroBowItemTest {
 		target.func_85034_r(3);
 		arrow.func_184548_a(target);
 		assertEquals(2, target.func_85035_bI());
-		assertSame(ZeroTwoOreIngotItem.block, arrow.func_184550_j().func_77973_b());
-		assertSame(ZeroTwoOreIngotItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(ZeroTwoOreIngotItem.item, arrow.func_184550_j().func_77973_b());
+		assertSame(ZeroTwoOreIngotItem.item, arrow.func_184543_l().func_77973_b());
 		arrow.func_70071_h_();
 		assertTrue(!arrow.removed);
 		ArrowCustomEntity landed = new ArrowCustomEntity(ZeroBowItem.arrow, world) {

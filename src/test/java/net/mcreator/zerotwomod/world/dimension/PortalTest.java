@@ -31,8 +31,8 @@ class PortalTest {
 
 	@Test
 	void ignitersOpenPortalsToTheirDimensionAndBack() {
-		check(WaifuSpaceItem.block, WaifuSpaceDimension.portal, WaifuSpaceDimension.type);
-		check(ZeroTwoDimensionItem.block, ZeroTwoDimensionDimension.portal, ZeroTwoDimensionDimension.type);
+		check(WaifuSpaceItem.item, WaifuSpaceDimension.portal, WaifuSpaceDimension.type);
+		check(ZeroTwoDimensionItem.item, ZeroTwoDimensionDimension.portal, ZeroTwoDimensionDimension.type);
 	}
 
 	private static void check(Item igniter, Block portal, DimensionType type) {
